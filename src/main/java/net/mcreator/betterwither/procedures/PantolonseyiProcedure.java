@@ -1,0 +1,12 @@
+package net.mcreator.betterwither.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PantolonseyiProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19615_);
+	}
+}

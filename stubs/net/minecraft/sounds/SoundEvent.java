@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in: a sound event and its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+}

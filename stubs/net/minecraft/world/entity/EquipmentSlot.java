@@ -1,0 +1,10 @@
+// Minecraft/Forge stand-in: the armor slots, with the game's indices.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}
