@@ -48,7 +48,7 @@ public abstract class WitheriteItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it is resolved in the vanilla namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot"));
 			}
 
 			@Override
